@@ -9,6 +9,6 @@ fun ForestConfiguration.applyDefault(isDebug: Boolean) {
     Forest.config().apply {
         jsonConverter = GsonConverter
         // Response bodies reach the log only when isDebug is true.
-        logResponseContent = isDebug
+        isLogResponseContent = isDebug
     }
 }
