@@ -2,7 +2,7 @@ package io.github.daldatro.android
 
 import android.view.LayoutInflater
 import android.widget.*
-import com.dtflys.forest.Forest
+import com.dtflys.forest.config.ForestConfiguration
 import io.github.daldatro.android.activity.databinding.ActivityRecyclerBinding
 import io.github.daldatro.kotlin.base.forest.GsonConverter
 import org.junit.Assert.*
@@ -16,7 +16,7 @@ class JobsTest {
 
     @Test
     fun applyDefault() {
-        val config = Forest.config()
+        val config = ForestConfiguration.createConfiguration()
         config.applyDefault(true)
         assertSame(GsonConverter, config.jsonConverter)
         assertTrue(config.isLogResponseContent)
